@@ -10,12 +10,11 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo{
 
  /**
-  * Milliseconds since the epoch. getBuildDate hands out this same mutable Date on every call, so a
-  * caller that changes it changes it for all later callers.
+  * Milliseconds since the epoch.
   */
  private static Date buildDate = new Date(1469397157851L);
   @Override
- public java.util.Date getBuildDate(){return buildDate;}
+ public java.util.Date getBuildDate(){return (Date) buildDate.clone();}
 
  private static String project = "GalsaRo";
   @Override

@@ -33,4 +33,9 @@ public class AppReleaseInfoTest{
   assertShowsAll(((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage().toString());
   while (run.isAlive()) {dialog.dispose(); run.join(100);}
   }
+
+ @Test public void callerCannotChangeTheBuildDate(){
+  info.getBuildDate().setTime(0);
+  assertEquals(1469397157851L, new AppReleaseInfo().getBuildDate().getTime());
+  }
  }
